@@ -1,0 +1,4 @@
+package com.galverex.adamsarsplus.entities.custom;
+
+public class MattEntity extends AdamsModEntity {
+}

@@ -1,0 +1,4 @@
+package com.galverex.adamsarsplus.entities.custom;
+
+public class RyanEntity extends AdamsModEntity {
+}
